@@ -5,6 +5,7 @@ import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.init.Items;
@@ -60,7 +61,7 @@ public class Main {
     }
 
     public void initEntitys() {
-
+        EntityRegistry.registerModEntity(ThrowHJEntity.class, "throwHJEntity", 0, this, 64, 10, true);
     }
 
     public void initRenders() {

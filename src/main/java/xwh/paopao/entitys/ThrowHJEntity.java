@@ -11,6 +11,10 @@ public class ThrowHJEntity extends EntityThrowable {
     private EntityPlayer player;
     public Entity entity;
 
+    public ThrowHJEntity(World world) {
+        super(world);
+    }
+
     public ThrowHJEntity(World world, EntityPlayer player) {
         super(world, player);
         this.player = player;

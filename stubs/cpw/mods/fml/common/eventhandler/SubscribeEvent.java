@@ -1,0 +1,5 @@
+// Stand-in for FML's @SubscribeEvent annotation.
+package cpw.mods.fml.common.eventhandler;
+
+public @interface SubscribeEvent {
+}
