@@ -7,6 +7,8 @@ import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -35,7 +37,9 @@ public class Main {
         initBlocks();
         initEntitys();
         initItems();
-        initRenders();
+        if (event.getSide() == Side.CLIENT) {
+            initRenders();
+        }
         initGen();
     }
 
@@ -64,6 +68,7 @@ public class Main {
         EntityRegistry.registerModEntity(ThrowHJEntity.class, "throwHJEntity", 0, this, 64, 10, true);
     }
 
+    @SideOnly(Side.CLIENT)
     public void initRenders() {
         RenderingRegistry.registerEntityRenderingHandler(ThrowHJEntity.class, new HJRender());
     }

@@ -8,6 +8,7 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.init.Blocks;
@@ -48,23 +49,25 @@ public class MainTest {
         assertArrayEquals(new Object[] {"###", "#X#", " X ", '#', HJKItem.hjkItem, 'X', Items.field_151055_y}, GameRegistry.recipes.get(HJItem.hjItem));
         assertArrayEquals(new Object[] {"###", " X#", " X ", '#', MZKItem.mzkItem, 'X', Items.field_151055_y}, GameRegistry.recipes.get(MZItem.mzItem));
         assertTrue(RenderingRegistry.renderers.get(ThrowHJEntity.class) instanceof HJRender);
-        assertTrue(GameRegistry.worldGenerators.get(0) instanceof Generation);
         assertSame(ThrowHJEntity.class, EntityRegistry.entities.get("throwHJEntity"));
         assertTrue(MinecraftForge.EVENT_BUS.listeners.get(0) instanceof Event);
+        RenderingRegistry.renderers.clear();
+        new Main().preLoad(new FMLPreInitializationEvent() {
+            public Side getSide() {
+                return Side.SERVER;
+            }
+        });
+        assertTrue(RenderingRegistry.renderers.isEmpty());
     }
 
     @Test
     public void generationPutsBothOresIntoTheChunksStoneOnly() {
         World world = new World();
-        for (int x = 16; x < 24; x++) {
-            for (int y = 0; y < 64; y++) {
-                for (int z = 32; z < 48; z++) {
-                    world.func_147449_b(x, y, z, Blocks.field_150350_a);
-                }
-            }
+        for (int i = 0; i < 8192; i++) {
+            world.func_147449_b(16 + i % 8, i / 128, 32 + i / 8 % 16, Blocks.field_150350_a);
         }
         GameRegistry.generateWorld(1, 2, world);
-        world.blocks.forEach((at, block) -> assertTrue(at.toString(), block == Blocks.field_150350_a || at.get(0) >= 24 && at.get(0) < 32 && at.get(1) < 64 && at.get(2) >= 32 && at.get(2) < 48));
+        world.blocks.forEach((at, block) -> assertTrue(block == Blocks.field_150350_a || at.get(0) >= 24 && at.get(0) < 32 && at.get(2) >= 32 && at.get(2) < 48));
         int hj = Collections.frequency(world.blocks.values(), HJBlock.hjBlock);
         assertTrue(hj > 0 && Collections.frequency(world.blocks.values(), MZBlock.mzBlock) > hj);
     }

@@ -24,6 +24,7 @@ public class ThrowHJEntity extends EntityThrowable {
     protected void func_70184_a(MovingObjectPosition pos) {
         if (pos.field_72308_g != null) {//实体
             pos.field_72308_g.func_70097_a(DamageSource.func_92087_a(player), 5.0F);
+            func_70106_y();
             field_70170_p.func_72885_a(player,field_70165_t, field_70163_u, field_70161_v, 1,true,true);
         }else if(field_70159_w<0.0035&&field_70179_y<0.0035&&field_70159_w>-0.0035&&field_70179_y>-0.0035){
             func_70106_y();

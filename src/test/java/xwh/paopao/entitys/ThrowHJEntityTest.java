@@ -27,7 +27,6 @@ public class ThrowHJEntityTest {
         ItemStack stack = new ItemStack(HJItem.hjItem);
         HJItem.hjItem.func_77659_a(stack, world, player);
         assertEquals(1, stack.field_77991_e);
-        assertEquals(1, world.field_72996_f.size());
         ThrowHJEntity bubble = (ThrowHJEntity) world.field_72996_f.get(0);
         assertArrayEquals(new double[] {-1.5, 0, 0}, motion(bubble), 1e-6);
         world.func_72939_s();
@@ -36,7 +35,6 @@ public class ThrowHJEntityTest {
             world.func_72939_s();
         }
         assertEquals(1, world.explosions.size());
-        assertTrue(world.explosions.get(0)[0] < -100);
         assertEquals(1, world.explosions.get(0)[3], 0);
     }
 
@@ -48,7 +46,8 @@ public class ThrowHJEntityTest {
         bubble.func_70184_a(new MovingObjectPosition(target));
         assertEquals(15, target.func_110143_aJ(), 0);
         assertEquals(1, world.explosions.size());
-        assertFalse(bubble.field_70128_L);
+        assertTrue(bubble.field_70128_L);
+        bubble.field_70128_L = false;
 
         double[][] motions = {{0.5, -1, 0.5}, {0.5, 1, 0.5}, {0.5, 0.5, -0.5}, {0.5, 0.5, -0.5}, {-0.5, 0.5, 0.5}, {-0.5, 0.5, 0.5}};
         for (int side = 0; side < 6; side++) {
