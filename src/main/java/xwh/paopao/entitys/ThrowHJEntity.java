@@ -30,19 +30,19 @@ public class ThrowHJEntity extends EntityThrowable {
             func_70106_y();
             field_70170_p.func_72885_a(player,field_70165_t, field_70163_u, field_70161_v, 1,true,true);
         }
-        if(pos.field_72313_a.equals(pos.field_72313_a.BLOCK)){//反弹
+        if(pos.field_72313_a==MovingObjectPosition.MovingObjectType.BLOCK){//反弹
             if(pos.field_72310_e==0){
                 func_70016_h(field_70159_w,-1,field_70179_y);
             }else if(pos.field_72310_e==1){
                 func_70016_h(field_70159_w,1,field_70179_y);
             }else if(pos.field_72310_e==2){
-                func_70016_h(field_70159_w,field_70181_x,0-field_70179_y);
+                func_70016_h(field_70159_w,field_70181_x,-field_70179_y);
             }else if(pos.field_72310_e==3){
-                func_70016_h(field_70159_w,field_70181_x,0-field_70179_y);
+                func_70016_h(field_70159_w,field_70181_x,-field_70179_y);
             }else if(pos.field_72310_e==4){
-                func_70016_h(0-field_70159_w,field_70181_x,field_70179_y);
+                func_70016_h(-field_70159_w,field_70181_x,field_70179_y);
             }else if(pos.field_72310_e==5){
-                func_70016_h(0-field_70159_w,field_70181_x,field_70179_y);
+                func_70016_h(-field_70159_w,field_70181_x,field_70179_y);
             }else{
                 func_70106_y();
                 field_70170_p.func_72885_a(player,field_70165_t, field_70163_u, field_70161_v, 1,true,true);
