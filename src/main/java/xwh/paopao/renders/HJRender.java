@@ -22,8 +22,6 @@ public class HJRender extends Render {
     public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
        Tessellator t=Tessellator.field_78398_a;
        TextureManager renderEngine = Minecraft.func_71410_x().field_71446_o;
-       double WIDTH=0.5;
-       double LENGTH=0.5;
         GL11.glPushMatrix();
         renderEngine.func_110577_a(RESOURCE_LOCATION);
         GL11.glDisable(GL11.GL_LIGHTING);
@@ -32,7 +30,7 @@ public class HJRender extends Render {
         OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, 200F, 200F);
         Draw.drawBall(t,15,entity.field_70131_O);
         GL11.glEnable(GL11.GL_CULL_FACE);
-        GL11.glEnable((GL11.GL_LIGHTING));
+        GL11.glEnable(GL11.GL_LIGHTING);
         GL11.glDisable(GL11.GL_BLEND);
         GL11.glPopMatrix();
     }
