@@ -4,6 +4,8 @@ import java.util.ArrayList;
 
 import net.minecraft.client.renderer.Tessellator;
 
+import org.lwjgl.opengl.GL11;
+
 public class Draw {
     public static void drawBall(Tessellator tessellator, int angleSpan, double size) {
         ArrayList<Double> vertices = new ArrayList<>();
@@ -12,7 +14,7 @@ public class Draw {
         float splitRow = row;
         float splitCol = col;
         // 开始绘制（三角形模式）
-        tessellator.func_78371_b(4);
+        tessellator.func_78371_b(GL11.GL_TRIANGLES);
         for (int rowAngle = -90; rowAngle <= 90; rowAngle += angleSpan) {
             for (int colAngle = 0; colAngle < 360; colAngle += angleSpan) {
                 // 坐标转换
