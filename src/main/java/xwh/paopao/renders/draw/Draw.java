@@ -31,9 +31,9 @@ public class Draw {
             if (i <= 0 || i >= row - 1) continue;
             for (int j = 0; j < col; j++) {
                 int k = i * col + j;
-                int tmp = k + 1;
+                int next = k + 1;
                 if (j == col - 1) {
-                    tmp = i * col;
+                    next = i * col;
                 }
                 tessellator.func_78385_a(j / splitCol, (i + 1) / splitRow);
                 tessellator.func_78377_a(
@@ -43,9 +43,9 @@ public class Draw {
                 );
                 tessellator.func_78385_a((j + 1) / splitCol, i / splitRow);
                 tessellator.func_78377_a(
-                        vertices.get(tmp * 3),
-                        vertices.get(tmp * 3 + 1),
-                        vertices.get(tmp * 3 + 2)
+                        vertices.get(next * 3),
+                        vertices.get(next * 3 + 1),
+                        vertices.get(next * 3 + 2)
                 );
                 tessellator.func_78385_a(j / splitCol, i / splitRow);
                 tessellator.func_78377_a(
@@ -56,9 +56,9 @@ public class Draw {
             }
             for (int j = 0; j < col; j++) {
                 int k = i * col + j;
-                int tmp = k - 1;
+                int prev = k - 1;
                 if (j == 0) {
-                    tmp = i * col + col - 1;
+                    prev = i * col + col - 1;
                 }
                 tessellator.func_78385_a(j / splitCol, (i - 1) / splitRow);
                 tessellator.func_78377_a(
@@ -68,9 +68,9 @@ public class Draw {
                 );
                 tessellator.func_78385_a((j - 1) / splitCol, i / splitRow);
                 tessellator.func_78377_a(
-                        vertices.get(tmp * 3),
-                        vertices.get(tmp * 3 + 1),
-                        vertices.get(tmp * 3 + 2)
+                        vertices.get(prev * 3),
+                        vertices.get(prev * 3 + 1),
+                        vertices.get(prev * 3 + 2)
                 );
                 tessellator.func_78385_a(j / splitCol, i / splitRow);
                 tessellator.func_78377_a(
